@@ -1,0 +1,16 @@
+package com.ralnerex.science30508;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.webkit.WebView;
+
+/** The main screen: the book in a web view. */
+public class MainActivity extends Activity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
+        ((WebView) findViewById(R.id.webview)).loadUrl("file:///android_asset/index.html");
+    }
+}
